@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._1139982c06e9051dbee97cf1a9b394c3
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class OrgGradleToolchainsPluginGroup(internal val plugins: PluginDependenciesSpec)

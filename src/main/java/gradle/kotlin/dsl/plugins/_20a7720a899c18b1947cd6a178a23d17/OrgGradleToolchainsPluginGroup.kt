@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._20a7720a899c18b1947cd6a178a23d17
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * Plugin group for Gradle toolchains.
+ */
+@Generated
+class OrgGradleToolchainsPluginGroup(internal val plugins: PluginDependenciesSpec)

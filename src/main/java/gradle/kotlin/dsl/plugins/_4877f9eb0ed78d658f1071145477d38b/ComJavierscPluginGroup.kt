@@ -1,0 +1,7 @@
+package gradle.kotlin.dsl.plugins._4877f9eb0ed78d658f1071145477d38b
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+class ComJavierscPluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._657a87796f21280a461bad91f4a04f62
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * The `com.gradle` plugin group.
+ */
+@Generated
+class ComGradlePluginGroup(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,17 @@
+package gradle.kotlin.dsl.plugins._69f0503f817405bb204061ec11891810
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * Accessors for the plugins available in the plugin group '[org.gradle.toolchains]'.
+ */
+@Suppress(
+    "deprecation",
+    "nothing_to_inline",
+    "unused",
+)
+@Generated
+class OrgGradleToolchainsPluginGroup internal constructor(
+    internal val plugins: PluginDependenciesSpec,
+)

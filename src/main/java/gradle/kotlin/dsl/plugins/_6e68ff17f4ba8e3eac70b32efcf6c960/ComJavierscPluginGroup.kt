@@ -1,0 +1,4 @@
+package gradle.kotlin.dsl.plugins._6e68ff17f4ba8e3eac70b32efcf6c960
+
+@org.gradle.api.Generated
+class ComJavierscPluginGroup(internal val plugins: org.gradle.plugin.use.PluginDependenciesSpec)

@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._7a44665d4dd626db804606b4b041f125
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+public
+class OrgPluginGroup(
+    internal val plugins: PluginDependenciesSpec
+)

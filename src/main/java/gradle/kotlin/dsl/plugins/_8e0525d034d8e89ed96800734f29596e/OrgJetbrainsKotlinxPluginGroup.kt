@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._8e0525d034d8e89ed96800734f29596e
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/** The `org.jetbrains.kotlinx` plugin group. */
+@Generated
+public class OrgJetbrainsKotlinxPluginGroup internal constructor(
+    internal val plugins: PluginDependenciesSpec
+)

@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.plugins._b637a0818ca6b93ea68a59c9262d6731
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+@Generated
+/**
+ * The `org.gradle.*` plugin group.
+ */
+class OrgGradlePluginGroup internal constructor(internal val plugins: PluginDependenciesSpec)

@@ -1,0 +1,13 @@
+package gradle.kotlin.dsl.plugins._d022980acd57c5cdd93685ffd9bde195
+
+import org.gradle.api.Generated
+import org.gradle.plugin.use.PluginDependenciesSpec
+
+/**
+ * Type-safe plugin accessors for plugins under this group's id prefix.
+ */
+@Suppress(
+    "RemoveRedundantQualifierName", "unused", "UnusedImport",
+)
+@Generated
+public class ComJavierscPluginGroup(internal val plugins: PluginDependenciesSpec)
